@@ -1,0 +1,8 @@
+package ames.com.uncover.primary;
+
+public interface SearchCompleteListener {
+    /**
+     * Called with the Query whose search has completed.
+     */
+    void onQuerySearchComplete(Query query);
+}
